@@ -17,6 +17,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(activity.getComponentName(), activity.getPackageManager()
                 .getLaunchIntentForPackage(activity.getPackageName()).getComponent());
+        assertEquals(R.style.AppTheme_NoActionBarLaunch, activity.getThemeResId());
         assertEquals(1, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getDeclaredFields()) {
